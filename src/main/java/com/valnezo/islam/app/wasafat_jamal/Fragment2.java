@@ -30,7 +30,7 @@ public class Fragment2 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; attaching here would add it twice.
         rootView =  inflater.inflate(R.layout.contact_fragment, container,false);
-        myrecycleview = (RecyclerView) rootView.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview = rootView.findViewById(R.id.contact_recycle_view_id);
         // lstContact is filled in onCreate, which runs before onCreateView, so the adapter never
         // receives a null list here.
         RecycleViewAdapter recycleViewAdapter = new RecycleViewAdapter(getContext(), lstContact);

@@ -30,7 +30,7 @@ public class FragmentAd3aiyaMa2soura extends Fragment {
         // The container is passed only for layout parameters; the view is returned unattached so
         // the fragment manager can add it.
         rootView =  inflater.inflate(R.layout.contact_fragment, container,false);
-        myrecycleview = (RecyclerView) rootView.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview = rootView.findViewById(R.id.contact_recycle_view_id);
         // lstTa3kibat must already hold its entries, which onCreate guarantees by running before
         // this method.
         RecycleViewAdapter recycleViewAdapter = new RecycleViewAdapter(getContext(), lstTa3kibat);

@@ -30,7 +30,7 @@ public class FragmentCall extends Fragment {
     {
         // Inflating with attachToRoot false leaves adding the view to the fragment manager.
         rootView =  inflater.inflate(R.layout.contact_fragment, container,false);
-        myrecycleview = (RecyclerView) rootView.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview = rootView.findViewById(R.id.contact_recycle_view_id);
         // Relies on onCreate having filled lstCall first; the lifecycle always runs onCreate
         // before onCreateView.
         RecycleViewAdapter recycleViewAdapter = new RecycleViewAdapter(getContext(), lstCall);

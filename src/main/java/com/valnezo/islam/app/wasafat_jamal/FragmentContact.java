@@ -30,7 +30,7 @@ public class FragmentContact extends Fragment {
         // The view is not attached here because the fragment manager inserts the returned view
         // into the container.
         rootView =  inflater.inflate(R.layout.contact_fragment, container,false);
-        myrecycleview = (RecyclerView) rootView.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview = rootView.findViewById(R.id.contact_recycle_view_id);
         // lstContact is non-null at this point only because onCreate runs before onCreateView.
         RecycleViewAdapter recycleViewAdapter = new RecycleViewAdapter(getContext(), lstContact);
         myrecycleview.setLayoutManager((new LinearLayoutManager(getActivity())));

@@ -28,7 +28,7 @@ public class FragmentFav extends Fragment {
     {
         // attachToRoot is false; the fragment manager attaches the returned view.
         rootView =  inflater.inflate(R.layout.contact_fragment, container,false);
-        myrecycleview = (RecyclerView) rootView.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview = rootView.findViewById(R.id.contact_recycle_view_id);
         // lstFav is filled in onCreate, which always precedes this call.
         RecycleViewAdapter recycleViewAdapter = new RecycleViewAdapter(getContext(), lstFav);
         myrecycleview.setLayoutManager((new LinearLayoutManager(getActivity())));

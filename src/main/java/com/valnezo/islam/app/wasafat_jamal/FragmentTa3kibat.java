@@ -29,7 +29,7 @@ public class FragmentTa3kibat  extends Fragment {
     {
         // The view is returned unattached so the fragment manager can add it to the container.
         rootView =  inflater.inflate(R.layout.contact_fragment, container,false);
-        myrecycleview = (RecyclerView) rootView.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview = rootView.findViewById(R.id.contact_recycle_view_id);
         // Depends on onCreate having built lstContact before this method runs.
         RecycleViewAdapter recycleViewAdapter = new RecycleViewAdapter(getContext(), lstContact);
         myrecycleview.setLayoutManager((new LinearLayoutManager(getActivity())));

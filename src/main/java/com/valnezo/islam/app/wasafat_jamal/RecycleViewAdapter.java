@@ -48,8 +48,8 @@ public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            tv_name = (TextView) itemView.findViewById(R.id.name_contact);
-            img = (ImageView) itemView.findViewById(R.id.img_contact);
+            tv_name = itemView.findViewById(R.id.name_contact);
+            img = itemView.findViewById(R.id.img_contact);
         }
     }
 }

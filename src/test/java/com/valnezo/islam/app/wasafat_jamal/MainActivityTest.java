@@ -46,7 +46,7 @@ public class MainActivityTest {
             assertEquals(COUNT[i], list.getAdapter().getItemCount());
             assertEquals(COUNT[i], list.getChildCount());
             for (int j = 0; j < COUNT[i]; j++) {
-                ImageView picture = (ImageView) list.getChildAt(j).findViewById(R.id.img_contact);
+                ImageView picture = list.getChildAt(j).findViewById(R.id.img_contact);
                 assertEquals(R.drawable.class.getField("a" + (FIRST_KEY[i] + j)).getInt(null),
                         shadowOf(picture.getDrawable()).getCreatedFromResId());
             }
